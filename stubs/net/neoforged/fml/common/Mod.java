@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.neoforged.fml.common;
+
+public @interface Mod { String value(); }
